@@ -42,7 +42,7 @@ public class DownloadTask {
 
     public void fail(Throwable error) throws TaskException {
         this.clearState();
-        this.result = RESULT_CANCELLED;
+        this.result = RESULT_FAILURE;
         this.error = error;
     }
 

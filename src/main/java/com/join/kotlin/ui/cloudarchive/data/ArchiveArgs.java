@@ -1,0 +1,4 @@
+package com.join.kotlin.ui.cloudarchive.data;
+
+public class ArchiveArgs {
+}

@@ -1,0 +1,4 @@
+package com.join.kotlin.ui.coupon;
+
+public class CouponRequest {
+}

@@ -1,0 +1,4 @@
+package com.join.kotlin.ui.findgame.data;
+
+public class CategoryListMain {
+}

@@ -1,0 +1,4 @@
+package com.join.kotlin.ui.userrecom;
+
+public class UserRecomRequestArgs {
+}

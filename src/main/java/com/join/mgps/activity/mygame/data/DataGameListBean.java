@@ -1,0 +1,4 @@
+package com.join.mgps.activity.mygame.data;
+
+public class DataGameListBean {
+}

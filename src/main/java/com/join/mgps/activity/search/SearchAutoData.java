@@ -1,0 +1,4 @@
+package com.join.mgps.activity.search;
+
+public class SearchAutoData {
+}

@@ -1,0 +1,4 @@
+package com.join.mgps.activity.vipzone.bean;
+
+public class LuckHistoryrequest {
+}

@@ -1,0 +1,4 @@
+package com.join.mgps.dto;
+
+public class RequestModGameRecommendAdArgs {
+}

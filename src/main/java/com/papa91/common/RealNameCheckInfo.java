@@ -1,0 +1,4 @@
+package com.papa91.common;
+
+public class RealNameCheckInfo {
+}
