@@ -28,8 +28,8 @@ public class DownloadTask {
     private String filePath;
     private int percent;
     private int result;
-    private boolean cancelled;
-    private boolean paused;
+    private volatile boolean cancelled;
+    private volatile boolean paused;
 
     public DownloadTask() {
         this.clearState();
@@ -156,12 +156,14 @@ public class DownloadTask {
                 percent = 100;
         }
         // block the caller while paused
-        while (paused) {
-            // The loop ends only when setPaused(false) is called from another thread. An interrupt
-            // does not end the wait.
+        while (paused && !cancelled) {
+            // The loop ends when another thread calls setPaused(false) or cancel(), or interrupts
+            // this one; the interrupt status is kept.
             try {
                 Thread.sleep(150);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }

@@ -59,7 +59,7 @@ public class DownloadTaskTest {
     }
 
     @Test
-    public void pauseBlocksAddBytesUntilAnotherThreadResumes() throws Exception {
+    public void pauseBlocksAddBytesUntilAnotherThreadResumesOrCancels() throws Exception {
         DownloadTask task = new DownloadTask();
         task.setTotalBytes(10);
         task.setPaused(true);
@@ -72,5 +72,14 @@ public class DownloadTaskTest {
         downloader.join(5000);
         assertFalse(downloader.isAlive());
         assertEquals(50, task.getPercent());
+
+        task.setPaused(true);
+        Thread cancelled = new Thread(() -> task.addBytes(1));
+        cancelled.start();
+        cancelled.join(500);
+        assertTrue(cancelled.isAlive());
+        task.cancel();
+        cancelled.join(5000);
+        assertFalse(cancelled.isAlive());
     }
 }
