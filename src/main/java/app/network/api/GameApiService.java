@@ -95,14 +95,14 @@ public interface GameApiService {
      */
     @POST("/v6/game/game_type")
     Call<ResponseModel<FindChoiceResultData>> fetchGameTypes(
-            @Body RequestModel<LuckHistoryrequest> keywordArgs
+            @Body RequestModel<LuckHistoryrequest> request
     );
     /**
      * 每日最新
      */
     @POST("/v6/home/the_new")
     Call<ResponseModel<EverdayNewResultData>> fetchNewestGames(
-            @Body RequestModel<LuckHistoryrequest> keywordArgs
+            @Body RequestModel<LuckHistoryrequest> request
     );
 
     /**
@@ -110,7 +110,7 @@ public interface GameApiService {
      */
     @POST("/v6/home/game_choice_ness")
     Call<ResponseModel<FindChoiceResultData>> fetchGameChoice(
-            @Body RequestModel<LuckHistoryrequest> luckPrizeRequest
+            @Body RequestModel<LuckHistoryrequest> request
     );
 
     /**
@@ -158,7 +158,7 @@ public interface GameApiService {
      */
     @POST("/v6_4/ranking/game_rank")
     Call<ResponseModel<RankingMainDataBean>> fetchGameRanking(
-            @Body RequestModel<LuckHistoryrequest> luckchargerequest
+            @Body RequestModel<LuckHistoryrequest> request
     );
 
     /**
@@ -175,7 +175,7 @@ public interface GameApiService {
      */
     @POST("/v6/game/game_type_game_list")
     Call<ResponseModel<CategoryListMain>> listGamesByType(
-            @Body RequestModel<CategoryRequest> resquest
+            @Body RequestModel<CategoryRequest> request
     );
 
 
@@ -225,7 +225,7 @@ public interface GameApiService {
      */
     @POST("/v4/game/fileMd5State")
     Call<ResponseModel<GameMD5ResultInfo>> fetchFileMd5State(
-            @Body RequestModel<GameMd5Data> boolParam
+            @Body RequestModel<GameMd5Data> request
     );
     /**
      * Mod feedback and the question-collect call below share request and response types but post
